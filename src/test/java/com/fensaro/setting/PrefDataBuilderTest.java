@@ -23,7 +23,7 @@ public class PrefDataBuilderTest {
         assertEquals(false, PCBD_AUTO_UPDATE_ON_WIFI.get(context));
         assertEquals(7, (int) PID_APP_VERSION.get(context));
         assertEquals(8L, (long) PLD_LAST_UPDATE_TIME.get(context));
-        assertEquals("ann", context.getSharedPreferences(PREF_NAME, 0).getString("com.fensaro.username", ""));
+        assertEquals("ann", context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString("com.fensaro.username", ""));
     }
 
     @Test
